@@ -1,0 +1,4 @@
+package com.tortera.attendance.model;
+
+public class ClasswiseAttendanceModel {
+}

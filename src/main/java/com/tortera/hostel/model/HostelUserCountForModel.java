@@ -1,0 +1,4 @@
+package com.tortera.hostel.model;
+
+public class HostelUserCountForModel {
+}

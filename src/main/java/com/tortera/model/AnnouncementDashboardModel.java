@@ -1,0 +1,5 @@
+package com.tortera.model;
+
+public class AnnouncementDashboardModel {
+    public String audio;
+}

@@ -1,0 +1,4 @@
+package com.tortera.transportation.model;
+
+public class TransportationAttendanceResponse {
+}

@@ -1,0 +1,4 @@
+package g.c.b;
+
+public class p_2 {
+}
