@@ -21,12 +21,14 @@ import com.tortera.retrofit.retrofitClasses.ApiClient;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 import org.junit.After;
@@ -58,6 +60,9 @@ public class StandardDashboardFragmentTest {
                 if (request.getPath().equals("/api/announcement/dashboard_announcement")) {
                     dashboardRequest = request.getBody().readUtf8();
                     return new MockResponse().setBody(announcement);
+                }
+                if (request.getPath().equals("/media/announcement.mp3") && audioStatus == 0) {
+                    return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
                 }
                 if (request.getPath().equals("/media/announcement.mp3")) {
                     return new MockResponse().setResponseCode(audioStatus).setBody(new Buffer().write(AUDIO));
@@ -129,11 +134,32 @@ public class StandardDashboardFragmentTest {
         assertFalse(player.isPlaying());
         assertEquals(View.VISIBLE, play.getVisibility());
         assertEquals(View.GONE, pause.getVisibility());
+
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(61500));
+        assertTrue(player.getCurrentPosition() - seekBar.getProgress() <= 500);
+        assertEquals("01:01", ((TextView) activity.findViewById(R.id.txtRunTime)).getText().toString());
+        shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 30000, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(30000, player.getCurrentPosition());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertEquals(View.VISIBLE, play.getVisibility());
+        assertEquals(View.GONE, pause.getVisibility());
     }
 
     @Test
     public void failedDownloadShowsTheDownloadAgain() throws Exception {
         audioStatus = 404;
+        assertDownloadFails();
+    }
+
+    @Test
+    public void interruptedDownloadShowsTheDownloadAgain() throws Exception {
+        audioStatus = 0;
+        assertDownloadFails();
+    }
+
+    private void assertDownloadFails() throws Exception {
         Activity activity = startWithAudio();
         View download = activity.findViewById(R.id.downloadAudioContainer);
         waitFor(() -> download.getVisibility() == View.VISIBLE);
