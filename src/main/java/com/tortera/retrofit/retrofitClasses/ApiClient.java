@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * every request goes to that server instead, path and query kept.
  */
 public class ApiClient {
-    public static final String BASE_URL = "http://login.school.example/api/";
+    public static final String BASE_URL = "https://login.school.example/api/";
     public static final String SERVER = "tortera.server";
 
     private static OkHttpClient okHttpClient;

@@ -143,7 +143,7 @@ import retrofit2.http.PartMap;
 
 public interface ApiInterface {
 
-    @POST("http://login.school.example/api/send_otp")
+    @POST("https://login.school.example/api/send_otp")
     @FormUrlEncoded
     Call<AuthenticationSendOtpModel> getAuthenticationSendOtpModelCall(@Field("mobile") String mobile,
                                                                        @Field("country_id") String country_id,
@@ -180,13 +180,13 @@ public interface ApiInterface {
                                                                @Field("new_pass") String pwd);
 
 
-    @POST("http://login.school.example/api/register_phase1")
+    @POST("https://login.school.example/api/register_phase1")
     @FormUrlEncoded
     Call<AuthenticationRegisterFirstPhaseModel> getRegisterFirstPhaseCall(@Field("mobile") String mobile,
                                                                           @Field("country_id") String country_id);
 
 
-    @POST("http://login.school.example/api/register_otp")
+    @POST("https://login.school.example/api/register_otp")
     @FormUrlEncoded
     Call<AuthenticationSendRegistrationOtpModel> getRegisterSendOtpWithInstituteCall(@Field("mobile") String mobile,
                                                                                      @Field("country_id") String country_id,
@@ -206,7 +206,7 @@ public interface ApiInterface {
                                                         @Field("institute_id") String institute_id);
 
     @Multipart
-    @POST("http://login.school.example/api/upload_user_profile_pic")
+    @POST("https://login.school.example/api/upload_user_profile_pic")
     Call<GenericAPIResponse> getRegisterUploadProfilePicCall(@Part MultipartBody.Part file,
                                                              @Part("institute_id") RequestBody i_id,
                                                              @Part("mobile") RequestBody mobile);
@@ -618,7 +618,7 @@ public interface ApiInterface {
                                                              @Part("topic_id") RequestBody topicId,
                                                              @Part("topic_category_id") RequestBody topicCategoryId);
 
-    @POST("http://login.school.example/api/upload_institute_user_profile_pic")
+    @POST("https://login.school.example/api/upload_institute_user_profile_pic")
     @Multipart
     Call<GenericAPIResponse> uploadInstituteUserProfilePicture(@Part MultipartBody.Part file,
                                                                @Part("institute_id") RequestBody instituteId,
@@ -1239,7 +1239,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     Call<GenericAPIResponse> getUpdateAttendance(@FieldMap HashMap<String, String> data);
 
-    @POST("http://login.school.example/api/institute_hostel/wallet_history")
+    @POST("https://login.school.example/api/institute_hostel/wallet_history")
     @FormUrlEncoded
     Call<HostelWalletTransactionDataFile> getWalletHistory(@FieldMap HashMap<String, String> data);
 
@@ -1247,7 +1247,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     Call<InstituteDetailDataFile> getInstituteDetailData(@FieldMap HashMap<String, String> data);
 
-    @POST("http://login.school.example/api/institute_hostel/change_amount")
+    @POST("https://login.school.example/api/institute_hostel/change_amount")
     @FormUrlEncoded
     Call<GenericAPIResponse> getChangeAmount(@FieldMap HashMap<String, String> data);
 
@@ -1330,7 +1330,7 @@ public interface ApiInterface {
                                                                @Field("mode") String mode,
                                                                @Field("vendor") String vendor,
                                                                @Field("company") String company,
-                                                               @Field("mode") String paymentMode,
+                                                               @Field("payment_mode") String paymentMode,
                                                                @Field("start_date") String startDate,
                                                                @Field("end_date") String endDate,
                                                                @Field("category") String category,
@@ -1426,7 +1426,7 @@ public interface ApiInterface {
                                                               @Field("cheque_date") String chequeDate,
                                                               @Field("id") String id);
 
-    @POST("http://login.school.example/api/user_wallet/wallet_history")
+    @POST("https://login.school.example/api/user_wallet/wallet_history")
     @FormUrlEncoded
     Call<WalletTransactionList> getWalletTransactionList(@Field("institute_id") String instituteId,
                                                          @Field("year_id") String yearId,
@@ -1434,11 +1434,11 @@ public interface ApiInterface {
                                                          @Field("institute_user_id") String userId,
                                                          @Field("subrole_id") String subroleId);
 
-    @POST("http://login.school.example/api/user_wallet/collectioncenter")
+    @POST("https://login.school.example/api/user_wallet/collectioncenter")
     @FormUrlEncoded
     Call<WalletCollectionCenter> getCollectionCenter(@Field("institute_id") String instituteId);
 
-    @POST("http://login.school.example/api/user_wallet/change_amount")
+    @POST("https://login.school.example/api/user_wallet/change_amount")
     @FormUrlEncoded
     Call<GenericAPIResponse> doWalletTransaction(@Field("institute_id") String instituteId,
                                                  @Field("year_id") String yearId,

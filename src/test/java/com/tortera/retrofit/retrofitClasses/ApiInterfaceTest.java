@@ -139,6 +139,18 @@ public class ApiInterfaceTest {
     }
 
     @Test
+    public void phoneNumbersPicturesAndMoneyTravelOverHttps() {
+        for (Call<?> call : List.of(api.getAuthenticationSendOtpModelCall("98765", "91", "5"), api.getRegisterFirstPhaseCall("98765", "91")
+                , api.getRegisterSendOtpWithInstituteCall("98765", "91", "5"), api.getRegisterUploadProfilePicCall(file("file"), text("5"), text("98765"))
+                , api.uploadInstituteUserProfilePicture(file("file"), text("5"), text("9"), text("3"), null), api.getCollectionCenter("5")
+                , api.getWalletHistory(map("institute_user_id", "9")), api.getChangeAmount(map("amount", "100"))
+                , api.getWalletTransactionList("5", "2", "3", "9", null), api.doWalletTransaction("5", "2", "9", "100", "cash", "credit"
+                        , "4", "2026-12-17", null, null, null, null, null, null, null, "0"), api.getChatConfiguration("5"))) {
+            assertTrue(call.request().url().toString(), call.request().url().isHttps());
+        }
+    }
+
+    @Test
     public void admissionInquiries() throws Exception {
         assertSent(api.getInquiryYears("5"), InquiryYearsList.class, "/api/inquiry/get_inquiry_year_list", "institute_id=5");
         assertSent(api.deleteMediaFileInInquiry("a.jpg", "photo", "12"), GenericAPIResponse.class
