@@ -36,6 +36,7 @@ import com.tortera.model.AnnouncementLikeViewModel;
 import com.tortera.model.AnnouncementListModel;
 import com.tortera.model.AnnouncementUserCountModel;
 import com.tortera.model.AttendanceSyncData;
+import com.tortera.model.AudienceOfflineDataModel;
 import com.tortera.model.AuthenticationCountryListModel;
 import com.tortera.model.AuthenticationLoginDataModel;
 import com.tortera.model.AuthenticationRegisterFirstPhaseModel;
@@ -119,8 +120,6 @@ import com.tortera.model.VoiceMessageListModel;
 import com.tortera.model.WalletCollectionCenter;
 import com.tortera.model.WalletTransactionList;
 import com.tortera.transportation.model.TransportationAttendanceResponse;
-
-import g.c.b.p_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1253,11 +1252,11 @@ public interface ApiInterface {
 
     @POST("http://login.school.example/api/offlineuserdata_audience_temp")
     @FormUrlEncoded
-    Call<p_2> getAudienceOfflineData(@Field("i_id") String instituteId,
-                                     @Field("year_id") String yearId,
-                                     @Field("user_id") String userId,
-                                     @Field("department_id") String departmentId,
-                                     @Field("standard_id") String standardId);
+    Call<AudienceOfflineDataModel> getAudienceOfflineData(@Field("i_id") String instituteId,
+                                                          @Field("year_id") String yearId,
+                                                          @Field("user_id") String userId,
+                                                          @Field("department_id") String departmentId,
+                                                          @Field("standard_id") String standardId);
 
     /**
      * CANTEEN MODULE

@@ -10,6 +10,7 @@ import com.tortera.model.AddVoiceNoteModel;
 import com.tortera.model.AllMaterialFileListModel;
 import com.tortera.model.AnnouncementDashboardModel;
 import com.tortera.model.AttendanceSyncData;
+import com.tortera.model.AudienceOfflineDataModel;
 import com.tortera.model.AuthenticationSendOtpModel;
 import com.tortera.model.CanteenListModel;
 import com.tortera.model.CanteenMenuListModel;
@@ -41,8 +42,6 @@ import com.tortera.model.UserRemarkTypeCategoryModel;
 import com.tortera.model.WalletCollectionCenter;
 import com.tortera.model.WalletTransactionList;
 import com.tortera.transportation.model.TransportationAttendanceResponse;
-
-import g.c.b.p_2;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -173,7 +172,7 @@ public class ApiInterfaceTest {
                         , text("Sports day"), null, null, null, null, text("1"), List.of(file("images[]")))
                 , GenericAPIResponse.class, "/api/announcement/store_announcement"
                 , "announcement_id=0", "institute_id=5", "description=Sports day", "send_sms=1", "images[]=bytes of images[]");
-        assertSent(api.getAudienceOfflineData("5", "2", "3", null, null), p_2.class
+        assertSent(api.getAudienceOfflineData("5", "2", "3", null, null), AudienceOfflineDataModel.class
                 , "/api/offlineuserdata_audience_temp", "i_id=5", "year_id=2", "user_id=3");
     }
 

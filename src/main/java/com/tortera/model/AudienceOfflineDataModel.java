@@ -1,0 +1,4 @@
+package com.tortera.model;
+
+public class AudienceOfflineDataModel {
+}

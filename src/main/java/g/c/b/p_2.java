@@ -1,4 +1,0 @@
-package g.c.b;
-
-public class p_2 {
-}
